@@ -15,5 +15,5 @@ public class Constants {
     public static final String FORGE_MOD_ID = "hybrid_blocks";
     public static final String MOD_NAME = "Hybrid Blocks";
 
-    public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_NAME);
 }

@@ -13,7 +13,7 @@ import net.minecraft.class_7923
 
 object HybridBlocksItemGroups {
     /**
-     * The icon lambda calls YELLOW_BRICKS.get() only when the icon is requested, not when this
+     * The icon lambda reads YELLOW_BRICKS only when the icon is requested, not when this
      * object is initialised.
      */
     val HYBRID_BLOCKS: RegistryObject<class_1761> = register(
@@ -21,7 +21,7 @@ object HybridBlocksItemGroups {
         class_1761
             .method_47307(class_1761.class_7915.field_41049, 0)
             .method_47321(class_2561.method_43471("itemGroup.hybrid_blocks.blocks"))
-            .method_47320 { class_1799(HybridBlocksBlocks.YELLOW_BRICKS.get()) }
+            .method_47320 { class_1799(HybridBlocksBlocks.YELLOW_BRICKS) }
             .method_47317 { _, entries ->
                 // Every block item registered under this mod's namespace
                 class_7923.field_41178

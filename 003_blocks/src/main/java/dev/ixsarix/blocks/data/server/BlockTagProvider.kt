@@ -12,7 +12,7 @@ class BlockTagProvider(output: FabricDataOutput, future: CompletableFuture<class
         class_7923.field_41175.forEach { block ->
             val id = class_7923.field_41175.method_10221(block)
             // Tags are only written for this mod's own blocks.
-            if (id.method_12836() != "hybrid-blocks") {
+            if (id.method_12836() != "hybrid_blocks") {
                 return@forEach
             }
 

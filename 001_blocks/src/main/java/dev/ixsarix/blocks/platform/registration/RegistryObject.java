@@ -1,0 +1,5 @@
+package dev.ixsarix.blocks.platform.registration;
+
+public interface RegistryObject<T> {
+    T get();
+}

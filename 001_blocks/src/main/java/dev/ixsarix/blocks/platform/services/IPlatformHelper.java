@@ -1,0 +1,5 @@
+package dev.ixsarix.blocks.platform.services;
+
+public interface IPlatformHelper {
+    boolean isModLoaded(String modId);
+}
