@@ -89,7 +89,8 @@ public final class Launcher {
     private static Class<?> findModClass(String modId, Path root, ClassLoader loader) throws Exception {
         List<Path> classFiles;
         try (Stream<Path> files = Files.walk(root)) {
-            classFiles = files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("-")).toList();
+            // module-info and package-info are no classes to look at
+            classFiles = files.filter(f -> f.toString().endsWith(".class") && !f.getFileName().toString().contains("-")).toList();
         }
         for (Path file : classFiles) {
             String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
