@@ -44,7 +44,7 @@ public final class class_1761 {
         return stacks;
     }
 
-    public enum class_7915 { field_41049, field_41050 }
+    public enum class_7915 { field_41049 }
 
     public static final class class_7913 {
         private class_2561 displayName;

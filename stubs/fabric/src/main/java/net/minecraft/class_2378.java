@@ -32,11 +32,6 @@ public final class class_2378<T> implements Iterable<T> {
         return ids.get(entry);
     }
 
-    /** Reader for the launcher and tests: the entry under an id, or null. */
-    public T get(class_2960 id) {
-        return byId.get(id);
-    }
-
     @Override
     public Iterator<T> iterator() {
         return byId.values().iterator();

@@ -9,23 +9,17 @@ import java.util.Map;
 public final class class_5793 {
     public enum Variant { STAIRS, SLAB, WALL, CRACKED, CHISELED }
 
-    private final class_2248 baseBlock;
     private final Map<Variant, class_2248> variants = new LinkedHashMap<>();
 
-    private class_5793(class_2248 baseBlock) {
-        this.baseBlock = baseBlock;
+    private class_5793() {
     }
 
+    /** The base block's own models come from its texture pool (class_4910.method_25650), so only the variants are kept. */
     public static class_5794 method_33468(class_2248 baseBlock) {
-        return new class_5794(new class_5793(baseBlock));
+        return new class_5794(new class_5793());
     }
 
-    /** Reader for the model generator and tests. */
-    public class_2248 getBaseBlock() {
-        return baseBlock;
-    }
-
-    /** Reader for the model generator and tests: the variants in the order given. */
+    /** Reader for the model generator: the variants in the order given. */
     public Map<Variant, class_2248> getVariants() {
         return Collections.unmodifiableMap(variants);
     }

@@ -82,7 +82,7 @@ public final class Launcher {
         List.of("loot tables", "tags", "block states", "models").forEach(kind -> written.put(kind, 0));
         for (JsonObject mod : mods()) {
             for (String name : entrypoints(mod, "fabric-datagen")) {
-                FabricDataOutput output = new FabricDataOutput(mod.get("id").getAsString(), out);
+                FabricDataOutput output = new FabricDataOutput(out);
                 FabricDataGenerator generator = new FabricDataGenerator(output);
                 instance(name, DataGeneratorEntrypoint.class).onInitializeDataGenerator(generator);
                 generator.run();

@@ -15,13 +15,9 @@ public final class BlockRenderLayerMap {
     private BlockRenderLayerMap() {
     }
 
-    public void putBlock(class_2248 block, class_1921 layer) {
-        layers.put(block, layer);
-    }
-
     public void putBlocks(class_1921 layer, class_2248... blocks) {
         for (class_2248 block : blocks) {
-            putBlock(block, layer);
+            layers.put(block, layer);
         }
     }
 

@@ -16,21 +16,11 @@ import java.util.Map;
 public final class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
-    private final String modId;
     private final Path path;
     private final Map<String, Integer> written = new LinkedHashMap<>();
 
-    public FabricDataOutput(String modId, Path path) {
-        this.modId = modId;
+    public FabricDataOutput(Path path) {
         this.path = path;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public Path getPath() {
-        return path;
     }
 
     /** Writes one JSON file under the output folder, pretty-printed, and counts it under its kind. */
