@@ -40,7 +40,7 @@ class FabricModTest {
     }
 
     @Test
-    fun `F1 the main entrypoint registers 412 blocks, each with its block item under the same id`() {
+    fun `F1 the main entrypoint registers 412 blocks under their field names, each with its block item under the same id`() {
         assertTrue(Services.PLATFORM.isModLoaded("hybrid_blocks"))
         val blocks = modBlocks()
         assertEquals(412, blocks.size)
@@ -49,6 +49,10 @@ class FabricModTest {
             val item = block.method_8389()
             assertInstanceOf(class_1747::class.java, item)
             assertEquals(class_7923.field_41175.method_10221(block), class_7923.field_41178.method_10221(item))
+        }
+        for (field in HybridBlocksBlocks::class.java.declaredFields.filter { it.type == class_2248::class.java }) {
+            field.isAccessible = true
+            assertEquals(field.name.lowercase(), class_7923.field_41175.method_10221(field.get(null) as class_2248).method_12832())
         }
     }
 

@@ -3265,7 +3265,7 @@ object HybridBlocksBlocks {
         )
 
         BROWN_BRICK_STAIRS = register(
-            "cracked_brown_brick_stairs",
+            "brown_brick_stairs",
             class_2510(
                 BROWN_BRICKS.method_9564(),
                 FabricBlockSettings.method_9630(BROWN_BRICKS)
