@@ -40,7 +40,7 @@ class FabricDatagenTest {
     }
 
     @Test
-    fun `F3 one loot table per mod block - slabs drop two when double, the rest themselves, other namespaces none`() {
+    fun `one loot table per mod block - slabs drop two when double, the rest themselves, other namespaces none`() {
         assertEquals(412, written["loot tables"])
         val slab = lootEntry("white_quartz_slab")
         assertEquals("hybrid_blocks:white_quartz_slab", slab.get("name").asString)
@@ -55,7 +55,7 @@ class FabricDatagenTest {
     }
 
     @Test
-    fun `F4 shape tags follow the id's ending, the pickaxe tag takes quartz, brick and pillar ids anywhere`() {
+    fun `shape tags follow the id's ending, the pickaxe tag takes quartz, brick and pillar ids anywhere`() {
         val walls = tag("walls")
         val slabs = tag("slabs")
         assertTrue("hybrid_blocks:cracked_brick_wall" in walls)
@@ -73,7 +73,7 @@ class FabricDatagenTest {
     }
 
     @Test
-    fun `F5 every mod block has a block state - family members from their family, panes from their glass, pillars axis-rotated`() {
+    fun `every mod block has a block state - family members from their family, panes from their glass, pillars axis-rotated`() {
         assertEquals(412, written["block states"])
         val stairs = blockState("white_quartz_stairs").getAsJsonObject("variants").getAsJsonObject("facing=east,half=bottom,shape=straight")
         assertEquals("hybrid_blocks:block/white_quartz_stairs", stairs.get("model").asString)

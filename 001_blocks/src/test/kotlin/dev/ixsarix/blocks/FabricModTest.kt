@@ -40,7 +40,7 @@ class FabricModTest {
     }
 
     @Test
-    fun `F1 the main entrypoint registers 412 blocks under their field names, each with its block item under the same id`() {
+    fun `the main entrypoint registers 412 blocks under their field names, each with its block item under the same id`() {
         assertTrue(Services.PLATFORM.isModLoaded("hybrid_blocks"))
         val blocks = modBlocks()
         assertEquals(412, blocks.size)
@@ -57,7 +57,7 @@ class FabricModTest {
     }
 
     @Test
-    fun `F2 the tab lists the namespace's block items in registry order, leaving out other namespaces and plain items`() {
+    fun `the tab lists the namespace's block items in registry order, leaving out other namespaces and plain items`() {
         val foreign = class_2248(FabricBlockSettings.method_9630(class_2246.field_10104))
         class_2378.method_10230(class_7923.field_41178, class_2960("other_mod", "foreign_bricks"), class_1747(foreign, class_1792.class_1793()))
         class_2378.method_10230(class_7923.field_41178, class_2960("hybrid_blocks", "loose_item"), class_1792(class_1792.class_1793()))
@@ -70,7 +70,7 @@ class FabricModTest {
     }
 
     @Test
-    fun `F6 the Fabric client helper sets render layers and registers entity renderers`() {
+    fun `the Fabric client helper sets render layers and registers entity renderers`() {
         val helper = ClientServices.RENDERER
         assertInstanceOf(FabricClientPlatformHelper::class.java, helper)
 
@@ -86,7 +86,7 @@ class FabricModTest {
     }
 
     @Test
-    fun `F7 locate builds ids in the mod's namespace`() {
+    fun `locate builds ids in the mod's namespace`() {
         assertEquals(class_2960("hybrid_blocks", "x"), CommonClass.locate("x"))
     }
 }
