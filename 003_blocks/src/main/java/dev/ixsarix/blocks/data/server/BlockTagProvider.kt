@@ -8,7 +8,7 @@ import net.minecraft.class_7923
 import java.util.concurrent.CompletableFuture
 
 class BlockTagProvider(output: FabricDataOutput, future: CompletableFuture<class_7225.class_7874>) : FabricTagProvider.BlockTagProvider(output, future) {
-    override fun method_10514(arg: class_7225.class_7874) {
+    override fun method_10514(registries: class_7225.class_7874) {
         class_7923.field_41175.forEach { block ->
             val id = class_7923.field_41175.method_10221(block)
             // Tags are only written for this mod's own blocks.
