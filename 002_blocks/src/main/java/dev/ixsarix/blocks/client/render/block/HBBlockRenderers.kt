@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.RenderType
  * Client only: ClientServices.PLATFORM is resolved on first use.
  */
 object HBBlockRenderers {
-    fun registerRenderShapes() {
+    fun registerRenderLayers() {
         // Clear glass and its pane go into the cutout layer.
         ClientServices.PLATFORM.registerBlockRenderers(
             RenderType.cutout(),
