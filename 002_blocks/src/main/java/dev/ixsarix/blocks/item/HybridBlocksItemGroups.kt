@@ -17,11 +17,11 @@ object HybridBlocksItemGroups {
             .icon { ItemStack(HybridBlocksBlocks.YELLOW_BRICKS.get()) }
             .displayItems { parameters, entries ->
                 // Show every block item registered under this mod's namespace
-                for (i in BuiltInRegistries.ITEM) {
+                for (item in BuiltInRegistries.ITEM) {
                     // Tab order follows registry iteration order; items of this namespace that are
                     // not block items are left out.
-                    if (BuiltInRegistries.ITEM.getKey(i).namespace == "hybrid_blocks" && i is BlockItem) {
-                        entries.accept(i)
+                    if (BuiltInRegistries.ITEM.getKey(item).namespace == "hybrid_blocks" && item is BlockItem) {
+                        entries.accept(item)
                     }
                 }
             }
