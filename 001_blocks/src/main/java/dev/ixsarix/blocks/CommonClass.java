@@ -34,7 +34,7 @@ public class CommonClass {
         // Logging depends on the platform reporting this mod as loaded; otherwise init does
         // nothing.
         if (Services.PLATFORM.isModLoaded("hybrid_blocks")) {
-            Constants.LOGGER.info("{} loaded.", "Hybrid Blocks");
+            Constants.LOGGER.info("{} loaded.", Constants.MOD_NAME);
         }
     }
 }
